@@ -1,0 +1,72 @@
+package com.zalrovia.betadays.client.gui;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.resources.I18n;
+
+/**
+ * Text-only screen; nether and leaving pick one of four captions shown above the terrain message.
+ */
+public class GuiLoadingDimensions extends GuiScreen 
+{
+	public boolean nether;
+	public boolean leaving;
+	
+    public GuiLoadingDimensions(boolean nether1, boolean leaving1)
+    {
+        super();
+        this.nether = nether1;
+        this.leaving = leaving1;
+    }
+
+    /**
+     * Adds the buttons (and other controls) to the screen in question. Called when the GUI is displayed and when the
+     * window resizes, the buttonList is cleared beforehand.
+     */
+    public void func_73866_w_()
+    {
+        // Nothing is added back after clearing, so this screen never has buttons.
+        this.field_146292_n.clear();
+    }
+
+    /**
+     * Draws the screen and all the components in it.
+     */
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks)
+    {
+        this.func_146278_c(0);
+        this.func_73732_a(this.field_146289_q, I18n.func_135052_a("menu.generatingTerrain", new Object[0]), this.field_146294_l / 2, this.field_146295_m / 2 - 30, 0xFFFFFF);
+        
+        // A false nether flag means the End, so the two flags select enter/leave Nether/End.
+        if (!this.leaving)
+        {
+        	if (this.nether)
+        	{
+        		// Drawn 20 pixels above the terrain line: with height 240, the caption sits at 70
+        		// and the terrain text at 90.
+        		this.func_73732_a(this.field_146289_q, I18n.func_135052_a("beta.menu.enterNether", new Object[0]), this.field_146294_l / 2, this.field_146295_m / 2 - 50, 0xFFFFFF);
+        	}
+        	else
+        	{
+        		this.func_73732_a(this.field_146289_q, I18n.func_135052_a("beta.menu.enterEnd", new Object[0]), this.field_146294_l / 2, this.field_146295_m / 2 - 50, 0xFFFFFF);
+        	}
+        }
+        else
+        {
+        	if (this.nether)
+        	{
+        		this.func_73732_a(this.field_146289_q, I18n.func_135052_a("beta.menu.leaveNether", new Object[0]), this.field_146294_l / 2, this.field_146295_m / 2 - 50, 0xFFFFFF);
+        	}
+        	else
+        	{
+        		this.func_73732_a(this.field_146289_q, I18n.func_135052_a("beta.menu.leaveEnd", new Object[0]), this.field_146294_l / 2, this.field_146295_m / 2 - 50, 0xFFFFFF);
+        	}
+        }
+        
+        super.func_73863_a(mouseX, mouseY, partialTicks);
+    }
+
+    public boolean func_73868_f()
+    {
+        return false;
+    }
+}
