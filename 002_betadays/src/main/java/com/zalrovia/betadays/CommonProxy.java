@@ -1,5 +1,7 @@
 package com.zalrovia.betadays;
 
+import net.minecraft.entity.player.EntityPlayer;
+
 /**
  * Does nothing here; ClientProxy overrides it to register client event handlers.
  */
@@ -7,5 +9,13 @@ public class CommonProxy
 {
 	public void init() 
 	{
+	}
+
+	/**
+	 * The client's own player; a dedicated server has none.
+	 */
+	public EntityPlayer getPlayer()
+	{
+		return null;
 	}
 }

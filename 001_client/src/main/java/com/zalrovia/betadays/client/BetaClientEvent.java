@@ -1,6 +1,6 @@
 package com.zalrovia.betadays.client;
 
-import com.zalrovia.betadays.OptionConfig;
+import com.zalrovia.betadays.player.BetaPlayer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
@@ -23,7 +23,7 @@ public class BetaClientEvent
 		if (event.getEntityLiving() instanceof EntityPlayer) 
 		{
 			// Keeps the sprint key released while sprinting is disabled
-			if (!OptionConfig.sprinting_survival) 
+			if (BetaPlayer.get((EntityPlayer) event.getEntityLiving()).disableSprinting) 
 			{
 				KeyBinding.func_74510_a(Minecraft.func_71410_x().field_71474_y.field_151444_V.func_151463_i(), false);
 			}

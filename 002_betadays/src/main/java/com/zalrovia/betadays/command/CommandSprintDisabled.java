@@ -53,12 +53,12 @@ public class CommandSprintDisabled extends CommandBase
 		EntityPlayerMP player = CommandBase.func_184888_a(server, sender, args[0]);
 		BetaPlayer betaPlayer = BetaPlayer.get(player);
 		// Matching is by substring. Unlike the other commands, "false" wins here when both words
-		// appear: "truefalse" sets the flag to true, so sprinting stays allowed. A missing player
+		// appear: "truefalse" clears the flag, so sprinting stays allowed. A missing player
 		// record falls through to the usage error.
 		if (args[1] != null && (args[1].contains("true") || args[1].contains("false")) && betaPlayer != null)
 		{
-			// the stored flag allows sprinting, so it is the inverse of the "disable" argument
-			betaPlayer.sprinting_survival = args[1].contains("false");
+			// the stored flag blocks sprinting, so any argument containing "false" clears it
+			betaPlayer.disableSprinting = !args[1].contains("false");
 			// The new state is sent to the target player alone.
 			BetaNetworkingManager.sendTo(new PacketPlayer(betaPlayer), player);
 		}

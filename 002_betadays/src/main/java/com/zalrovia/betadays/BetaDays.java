@@ -18,13 +18,13 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
  * The bracketed range admits exactly one game version, so the loader refuses this mod under any
  * other.
  */
-@Mod(name = "Beta Days", modid = Betadays.MODID, version = Betadays.VERSION, acceptedMinecraftVersions = "[1.9.4]")
-public class Betadays
+@Mod(name = "Beta Days", modid = BetaDays.MODID, version = BetaDays.VERSION, acceptedMinecraftVersions = "[1.9.4]")
+public class BetaDays
 {
 	public static final String MODID = "beta_days", VERSION = "v1.7b";
 
 	@Mod.Instance(MODID)
-	public static Betadays instance;
+	public static BetaDays instance;
 
 	/**
 	 * Forge fills this with the client class on the client and with the common class on a

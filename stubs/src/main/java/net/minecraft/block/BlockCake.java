@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.9.4.
+package net.minecraft.block;
+
+public class BlockCake extends Block
+{
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.9.4: the server's player.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer
+{
+	public EntityPlayerMP(World world, String name)
+	{
+		super(world, name);
+	}
+}

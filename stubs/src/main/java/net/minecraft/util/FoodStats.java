@@ -1,0 +1,17 @@
+// Stand-in of Minecraft 1.9.4.
+package net.minecraft.util;
+
+public class FoodStats
+{
+	private int foodLevel = 20;
+
+	public int func_75116_a()
+	{
+		return foodLevel;
+	}
+
+	public void func_75114_a(int foodLevel)
+	{
+		this.foodLevel = foodLevel;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of Forge.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side
+{
+	CLIENT, SERVER
+}
