@@ -4,8 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zalrovia.betadays.client.ClientProxy;
+import com.zalrovia.betadays.client.gui.GuiLoadingDimensions;
+import com.zalrovia.betadays.client.gui.LoadingDimensionsScreen;
 import com.zalrovia.betadays.player.BetaPlayer;
 import com.zalrovia.betadays.player.capability.BetaPlayerManager;
 
@@ -15,11 +18,20 @@ import java.util.Arrays;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.BlockCake;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBow;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
@@ -138,5 +150,112 @@ class BetaDaysTest
 	{
 		BetaPlayer.get(steve).loadNBTData(new NBTTagCompound());
 		assertEquals(ALL_OFF, flags(steve));
+	}
+
+	void tick()
+	{
+		server.tick();
+		client.tick();
+	}
+
+	@Test
+	void combatCooldownModifierSitsOnceWhileSet()
+	{
+		tick();
+		tick();
+		assertEquals(1000003.0, steve.func_110140_aT().func_111151_a(SharedMonsterAttributes.field_188790_f).getAttributeValue());
+		server.executeCommand(server, "/disablecombatcooldown Steve false");
+		tick();
+		assertEquals(4.0, steve.func_110140_aT().func_111151_a(SharedMonsterAttributes.field_188790_f).getAttributeValue());
+	}
+
+	@Test
+	void disabledHungerHoldsFoodAtSevenAndFoodHealsAtOnce()
+	{
+		BlockPos pos = new BlockPos(0, 64, 0);
+		server.world.setBlock(pos, new BlockCake());
+		ItemStack bread = new ItemStack(new ItemFood(5), 2);
+		steve.health = 10;
+		tick();
+		assertEquals(7, steve.func_71024_bL().func_75116_a());
+		assertFalse(steve.rightClickItem(bread));
+		assertTrue(steve.rightClickBlock(pos));
+		assertEquals(1, bread.stackSize);
+		assertEquals(17, steve.health);
+		assertTrue(steve.rightClickItem(new ItemStack(new Item(), 1)));
+		server.executeCommand(server, "/disablehunger Steve false");
+		assertTrue(steve.rightClickItem(bread));
+		steve.rightClickBlock(pos);
+		assertEquals(1, bread.stackSize);
+		assertEquals(17, steve.health);
+	}
+
+	@Test
+	void blockedSprintingStopsOnServerAndClient()
+	{
+		alex.func_70031_b(true);
+		KeyBinding.func_74510_a(client.field_71474_y.field_151444_V.func_151463_i(), true);
+		tick();
+		assertFalse(alex.isSprinting());
+		assertFalse(client.field_71439_g.isSprinting());
+		server.executeCommand(server, "/disablesprinting Steve false");
+		server.executeCommand(server, "/disablesprinting Alex false");
+		alex.func_70031_b(true);
+		KeyBinding.func_74510_a(client.field_71474_y.field_151444_V.func_151463_i(), true);
+		tick();
+		assertTrue(alex.isSprinting());
+		assertTrue(client.field_71439_g.isSprinting());
+	}
+
+	@Test
+	void oldBowShootsAtFullDrawOnTheClick()
+	{
+		ItemStack bow = new ItemStack(new ItemBow(), 1);
+		assertFalse(steve.rightClickItem(bow));
+		server.executeCommand(server, "/oldbow Steve false");
+		assertTrue(steve.rightClickItem(bow));
+		assertEquals(Arrays.asList(3.0F), server.world.arrows);
+	}
+
+	@Test
+	void experienceDropsOnlyWhenTheConfigAllows()
+	{
+		assertEquals(0, new EntityZombie(server.world).onDeath());
+		BetaDaysConfig.gameplay_features.disableExperienceDrop = false;
+		try
+		{
+			assertEquals(5, new EntityZombie(server.world).onDeath());
+		}
+		finally
+		{
+			BetaDaysConfig.gameplay_features.disableExperienceDrop = true;
+		}
+	}
+
+	@Test
+	void flagsSurviveRespawnAndRejoin()
+	{
+		server.executeCommand(server, "/oldbow Steve false");
+		String set = ALL_ON.replace("original_bow=true", "original_bow=false");
+		assertEquals(set, flags(server.respawn("Steve")));
+		server.leave("Steve");
+		assertEquals(set, flags(server.join("Steve")));
+	}
+
+	@Test
+	void oldHudComesBackWhenCleared()
+	{
+		server.executeCommand(server, "/oldhud Steve false");
+		assertEquals(Arrays.asList(ElementType.values()), client.drawFrame());
+	}
+
+	@Test
+	void loadingScreensDrawTerrainAndCaption()
+	{
+		client.displayGuiScreen(new GuiLoadingDimensions(true, false));
+		client.drawFrame();
+		client.displayGuiScreen(new LoadingDimensionsScreen(false, true));
+		client.drawFrame();
+		assertEquals(Arrays.asList("Building terrain at 112,90", "Entering the Nether at 103,70", "Building terrain at 112,90", "Leaving the End at 115,70"), client.fontRenderer.drawn);
 	}
 }

@@ -22,8 +22,7 @@ public class Minecraft
 	public GameSettings field_71474_y = new GameSettings();
 	public EntityPlayerSP field_71439_g;
 	public final FontRenderer fontRenderer = new FontRenderer();
-	private GuiScreen guiScreen;
-	private Screen screen;
+	private Object screen;
 
 	public static Minecraft func_71410_x()
 	{
@@ -52,7 +51,7 @@ public class Minecraft
 		guiScreen.field_146294_l = 320;
 		guiScreen.field_146295_m = 240;
 		guiScreen.func_73866_w_();
-		this.guiScreen = guiScreen;
+		this.screen = guiScreen;
 	}
 
 	public void displayGuiScreen(Screen screen)
@@ -70,10 +69,10 @@ public class Minecraft
 	public List<RenderGameOverlayEvent.ElementType> drawFrame()
 	{
 		List<RenderGameOverlayEvent.ElementType> drawn = new ArrayList<RenderGameOverlayEvent.ElementType>();
-		if (guiScreen != null)
-			guiScreen.func_73863_a(0, 0, 0);
-		else if (screen != null)
-			screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
+		if (screen instanceof GuiScreen)
+			((GuiScreen) screen).func_73863_a(0, 0, 0);
+		else if (screen instanceof Screen)
+			((Screen) screen).func_230430_a_(new MatrixStack(), 0, 0, 0);
 		else
 			for (RenderGameOverlayEvent.ElementType type : RenderGameOverlayEvent.ElementType.values())
 				if (!MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(type)))
