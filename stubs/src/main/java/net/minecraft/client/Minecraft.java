@@ -11,11 +11,12 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.settings.GameSettings;
+import net.minecraft.util.IThreadListener;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 
-public class Minecraft
+public class Minecraft implements IThreadListener
 {
 	// Made by the loader on a client; a dedicated server has none.
 	public static Minecraft instance;
@@ -35,6 +36,14 @@ public class Minecraft
 	public void join(String name)
 	{
 		field_71439_g = new EntityPlayerSP(new World(), name);
+	}
+
+	/**
+	 * Messages are delivered on the game thread in the stand-in, so the task runs at once.
+	 */
+	public void func_152344_a(Runnable task)
+	{
+		task.run();
 	}
 
 	public void tick()

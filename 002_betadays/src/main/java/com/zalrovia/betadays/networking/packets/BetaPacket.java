@@ -3,6 +3,7 @@ package com.zalrovia.betadays.networking.packets;
 import com.zalrovia.betadays.BetaDays;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
@@ -18,7 +19,8 @@ public abstract class BetaPacket<Packet extends IMessage> implements IMessage, I
 	{
 		if (context.side == Side.CLIENT)
 		{
-			this.handleClient(message, BetaDays.proxy.getPlayer());
+			// Handled on the game thread, where the client's player is made and ticked.
+			FMLCommonHandler.instance().getWorldThread(context.netHandler).func_152344_a(() -> this.handleClient(message, BetaDays.proxy.getPlayer()));
 		} else if (context.side == Side.SERVER)
 		{
 			this.handleServer(message, (context.getServerHandler().field_147369_b));
