@@ -58,7 +58,7 @@ public class CommandCombatCooldownDisabled extends CommandBase
 		// error.
 		if (args[1] != null && (args[1].contains("true") || args[1].contains("false")) && betaPlayer != null)
 		{
-			betaPlayer.disableCombatCooldwn = args[1].contains("true");
+			betaPlayer.disableCombatCooldown = args[1].contains("true");
 			// Only the target player is sent the updated state.
 			BetaNetworkingManager.sendTo(new PacketPlayer(betaPlayer), player);
 		}

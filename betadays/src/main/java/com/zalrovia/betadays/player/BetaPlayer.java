@@ -20,7 +20,7 @@ public class BetaPlayer
 	// Huge attack speed bonus that effectively removes the attack cooldown
 	public static final AttributeModifier oldSpeed = new AttributeModifier("Beta Speed Modifier", 999999, 0);
 
-	public boolean disableCombatCooldwn;
+	public boolean disableCombatCooldown;
 	public boolean hungerDisabled;
 	public boolean disableSprinting;
 	public boolean original_bow;
@@ -32,7 +32,7 @@ public class BetaPlayer
 	{
 		this.thePlayer = player;
 
-		this.disableCombatCooldwn = BetaDaysConfig.gameplay_features.disableCombatCooldown;
+		this.disableCombatCooldown = BetaDaysConfig.gameplay_features.disableCombatCooldown;
 		this.hungerDisabled = BetaDaysConfig.gameplay_features.hungerDisabled;
 		this.disableSprinting = BetaDaysConfig.gameplay_features.disableSprinting;
 		this.original_bow = BetaDaysConfig.gameplay_features.originalBow;
@@ -50,7 +50,7 @@ public class BetaPlayer
 	 */
 	public void onUpdate()
 	{
-		if (this.disableCombatCooldwn)
+		if (this.disableCombatCooldown)
 		{
 			if (!this.thePlayer.func_110140_aT().func_111151_a(SharedMonsterAttributes.field_188790_f).func_180374_a(oldSpeed))
 				this.thePlayer.func_110140_aT().func_111151_a(SharedMonsterAttributes.field_188790_f).func_111121_a(oldSpeed);
@@ -107,7 +107,7 @@ public class BetaPlayer
 	{
 		NBTTagCompound compound = new NBTTagCompound();
 
-		compound.func_74757_a("combat_disabled", this.disableCombatCooldwn);
+		compound.func_74757_a("combat_disabled", this.disableCombatCooldown);
 		compound.func_74757_a("hunger_disabled", this.hungerDisabled);
 		compound.func_74757_a("sprinting_survival", this.disableSprinting);
 		compound.func_74757_a("original_bow", this.original_bow);
@@ -124,7 +124,7 @@ public class BetaPlayer
 	{
 		NBTTagCompound compound = output.func_74775_l("beta_days");
 
-		this.disableCombatCooldwn = compound.func_74767_n("combat_disabled");
+		this.disableCombatCooldown = compound.func_74767_n("combat_disabled");
 		this.hungerDisabled = compound.func_74767_n("hunger_disabled");
 		this.disableSprinting = compound.func_74767_n("sprinting_survival");
 		this.original_bow = compound.func_74767_n("original_bow");
