@@ -101,9 +101,9 @@ public class BetaPlayer
 
 	/**
 	 * Writes the flags under a nested "beta_days" tag, replacing any tag of that name already in
-	 * input.
+	 * output.
 	 */
-	public void saveNBTData(NBTTagCompound input)
+	public void saveNBTData(NBTTagCompound output)
 	{
 		NBTTagCompound compound = new NBTTagCompound();
 
@@ -113,16 +113,16 @@ public class BetaPlayer
 		compound.func_74757_a("original_bow", this.original_bow);
 		compound.func_74757_a("old_HUD", this.old_HUD);
 
-		input.func_74782_a("beta_days", compound);
+		output.func_74782_a("beta_days", compound);
 	}
 
 	/**
 	 * A missing "beta_days" tag or missing key reads as false, so an empty compound turns every
 	 * feature off rather than restoring config defaults.
 	 */
-	public void loadNBTData(NBTTagCompound output)
+	public void loadNBTData(NBTTagCompound input)
 	{
-		NBTTagCompound compound = output.func_74775_l("beta_days");
+		NBTTagCompound compound = input.func_74775_l("beta_days");
 
 		this.disableCombatCooldown = compound.func_74767_n("combat_disabled");
 		this.hungerDisabled = compound.func_74767_n("hunger_disabled");
