@@ -20,7 +20,7 @@ public class BetaPlayerEvents
 	private static final ResourceLocation PLAYER_LOCATION = new ResourceLocation("beta_days", "beta_players");
 
 	@SubscribeEvent
-	public void PlayerConstructingEvent(AttachCapabilitiesEvent<Entity> event)
+	public void onPlayerConstructing(AttachCapabilitiesEvent<Entity> event)
 	{
 		if (event.getObject() instanceof EntityPlayer)
 		{
@@ -60,7 +60,7 @@ public class BetaPlayerEvents
 	}
 
 	@SubscribeEvent
-	public void PlayerUpdateEvent(LivingEvent.LivingUpdateEvent event)
+	public void onPlayerUpdate(LivingEvent.LivingUpdateEvent event)
 	{
 		if (event.getEntityLiving() instanceof EntityPlayer)
 		{
