@@ -11,11 +11,11 @@ public class GuiLoadingDimensions extends GuiScreen
 	public boolean nether;
 	public boolean leaving;
 	
-    public GuiLoadingDimensions(boolean nether1, boolean leaving1)
+    public GuiLoadingDimensions(boolean nether, boolean leaving)
     {
         super();
-        this.nether = nether1;
-        this.leaving = leaving1;
+        this.nether = nether;
+        this.leaving = leaving;
     }
 
     /**
