@@ -34,7 +34,7 @@ public class GuiLoadingDimensions extends GuiScreen
     public void func_73863_a(int mouseX, int mouseY, float partialTicks)
     {
         this.func_146278_c(0);
-        this.func_73732_a(this.field_146289_q, I18n.func_135052_a("menu.generatingTerrain", new Object[0]), this.field_146294_l / 2, this.field_146295_m / 2 - 30, 0xFFFFFF);
+        this.func_73732_a(this.field_146289_q, I18n.func_135052_a("menu.generatingTerrain"), this.field_146294_l / 2, this.field_146295_m / 2 - 30, 0xFFFFFF);
         
         // A false nether flag means the End, so the two flags select enter/leave Nether/End.
         if (!this.leaving)
@@ -43,22 +43,22 @@ public class GuiLoadingDimensions extends GuiScreen
         	{
         		// Drawn 20 pixels above the terrain line: with height 240, the caption sits at 70
         		// and the terrain text at 90.
-        		this.func_73732_a(this.field_146289_q, I18n.func_135052_a("beta.menu.enterNether", new Object[0]), this.field_146294_l / 2, this.field_146295_m / 2 - 50, 0xFFFFFF);
+        		this.func_73732_a(this.field_146289_q, I18n.func_135052_a("beta.menu.enterNether"), this.field_146294_l / 2, this.field_146295_m / 2 - 50, 0xFFFFFF);
         	}
         	else
         	{
-        		this.func_73732_a(this.field_146289_q, I18n.func_135052_a("beta.menu.enterEnd", new Object[0]), this.field_146294_l / 2, this.field_146295_m / 2 - 50, 0xFFFFFF);
+        		this.func_73732_a(this.field_146289_q, I18n.func_135052_a("beta.menu.enterEnd"), this.field_146294_l / 2, this.field_146295_m / 2 - 50, 0xFFFFFF);
         	}
         }
         else
         {
         	if (this.nether)
         	{
-        		this.func_73732_a(this.field_146289_q, I18n.func_135052_a("beta.menu.leaveNether", new Object[0]), this.field_146294_l / 2, this.field_146295_m / 2 - 50, 0xFFFFFF);
+        		this.func_73732_a(this.field_146289_q, I18n.func_135052_a("beta.menu.leaveNether"), this.field_146294_l / 2, this.field_146295_m / 2 - 50, 0xFFFFFF);
         	}
         	else
         	{
-        		this.func_73732_a(this.field_146289_q, I18n.func_135052_a("beta.menu.leaveEnd", new Object[0]), this.field_146294_l / 2, this.field_146295_m / 2 - 50, 0xFFFFFF);
+        		this.func_73732_a(this.field_146289_q, I18n.func_135052_a("beta.menu.leaveEnd"), this.field_146294_l / 2, this.field_146295_m / 2 - 50, 0xFFFFFF);
         	}
         }
         

@@ -37,19 +37,19 @@ public class LoadingDimensionsScreen extends Screen
 	public void func_230430_a_(MatrixStack stack, int mouseX, int mouseY, float partialTicks)
 	{
 		this.func_231165_f_(0);
-		this.func_238471_a_(stack, this.field_230712_o_, I18n.func_135052_a("menu.generatingTerrain"), this.field_230708_k_ / 2, this.field_230709_l_ / 2 - 30, 16777215);
+		this.func_238471_a_(stack, this.field_230712_o_, I18n.func_135052_a("menu.generatingTerrain"), this.field_230708_k_ / 2, this.field_230709_l_ / 2 - 30, 0xFFFFFF);
 
 		// Leaving is checked first, then nether chooses the Nether text over the End text. This
 		// line sits 20 pixels above the first (height / 2 - 50 against - 30).
 		if (!this.leaving)
 			if (nether)
-				this.func_238471_a_(stack, this.field_230712_o_, I18n.func_135052_a("beta.menu.enterNether"), this.field_230708_k_ / 2, this.field_230709_l_ / 2 - 50, 16777215);
+				this.func_238471_a_(stack, this.field_230712_o_, I18n.func_135052_a("beta.menu.enterNether"), this.field_230708_k_ / 2, this.field_230709_l_ / 2 - 50, 0xFFFFFF);
 			else
-				this.func_238471_a_(stack, this.field_230712_o_, I18n.func_135052_a("beta.menu.enterEnd"), this.field_230708_k_ / 2, this.field_230709_l_ / 2 - 50, 16777215);
+				this.func_238471_a_(stack, this.field_230712_o_, I18n.func_135052_a("beta.menu.enterEnd"), this.field_230708_k_ / 2, this.field_230709_l_ / 2 - 50, 0xFFFFFF);
 		else if (nether)
-			this.func_238471_a_(stack, this.field_230712_o_, I18n.func_135052_a("beta.menu.leaveNether"), this.field_230708_k_ / 2, this.field_230709_l_ / 2 - 50, 16777215);
+			this.func_238471_a_(stack, this.field_230712_o_, I18n.func_135052_a("beta.menu.leaveNether"), this.field_230708_k_ / 2, this.field_230709_l_ / 2 - 50, 0xFFFFFF);
 		else
-			this.func_238471_a_(stack, this.field_230712_o_, I18n.func_135052_a("beta.menu.leaveEnd"), this.field_230708_k_ / 2, this.field_230709_l_ / 2 - 50, 16777215);
+			this.func_238471_a_(stack, this.field_230712_o_, I18n.func_135052_a("beta.menu.leaveEnd"), this.field_230708_k_ / 2, this.field_230709_l_ / 2 - 50, 0xFFFFFF);
 
 		// Called last, so anything super draws lands over the text.
 		super.func_230430_a_(stack, mouseX, mouseY, partialTicks);
