@@ -23,7 +23,7 @@ public abstract class BetaPacket<Packet extends IMessage> implements IMessage, I
 			FMLCommonHandler.instance().getWorldThread(context.netHandler).func_152344_a(() -> this.handleClient(message, BetaDays.proxy.getPlayer()));
 		} else if (context.side == Side.SERVER)
 		{
-			this.handleServer(message, (context.getServerHandler().field_147369_b));
+			this.handleServer(message, context.getServerHandler().field_147369_b);
 		}
 		// Returning null means no reply message is sent back.
 		return null;
